@@ -9,7 +9,7 @@ public class ExplodeListener implements Listener {
 
 	// Cancels every entity explosion, not only those caused by creepers.
 	@EventHandler(priority = EventPriority.HIGH)
-	public void onCreeperExplosion(EntityExplodeEvent e) {
+	public void onEntityExplode(EntityExplodeEvent e) {
 		// HIGH runs before HIGHEST, so a listener there can still uncancel the explosion.
 		e.setCancelled(true);
 	}

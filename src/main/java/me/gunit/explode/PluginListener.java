@@ -11,7 +11,7 @@ public class PluginListener implements Listener {
 	 * HIGH runs after LOW and NORMAL listeners, overriding their outcome.
 	 */
 	@EventHandler(priority = EventPriority.HIGH)
-	public void onCreeperExplosion(EntityExplodeEvent e) {
+	public void onEntityExplode(EntityExplodeEvent e) {
 		// Cancels explosions from every entity type, not only creepers.
 		e.setCancelled(true);
 	}
